@@ -1,0 +1,11 @@
+// Stand-in for the patched mod's MeliadEntityMCA, built against Ice and Fire's older registry fields:
+// each method uses the entries it reads and returns them.
+package com.sthyx05.ifcintegrations.entity.pixie;
+
+import com.iafenvoy.iceandfire.registry.IafSounds;
+
+public class MeliadEntityMCA {
+    public Object performRangedAttack() {
+        return IafSounds.PIXIE_TAUNT.get();
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the patched mod's NaiadEntity, built against Ice and Fire's older registry fields:
+// each method uses the entries it reads and returns them.
+package com.sthyx05.ifcintegrations.entity.pixie;
+
+import com.iafenvoy.iceandfire.registry.IafSounds;
+
+public class NaiadEntity {
+    public Object aiStep() {
+        return IafSounds.PIXIE_HURT.get();
+    }
+
+    public Object executeSteal() {
+        return IafSounds.PIXIE_HURT.get();
+    }
+
+    public Object executeBackwardsTackle() {
+        return IafSounds.PIXIE_IDLE.get();
+    }
+
+    public Object mobInteract() {
+        return IafSounds.PIXIE_IDLE.get();
+    }
+
+    public Object transformToMCA() {
+        return IafSounds.PIXIE_IDLE.get();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the patched mod's PixieMaleEntityMCA, built against Ice and Fire's older registry fields:
+// each method uses the entries it reads and returns them.
+package com.sthyx05.ifcintegrations.entity.pixie;
+
+import com.iafenvoy.iceandfire.registry.IafSounds;
+
+public class PixieMaleEntityMCA {
+    public Object executeSteal() {
+        return IafSounds.PIXIE_TAUNT.get();
+    }
+}

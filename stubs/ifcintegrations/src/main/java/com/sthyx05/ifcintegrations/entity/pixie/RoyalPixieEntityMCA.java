@@ -1,0 +1,19 @@
+// Stand-in for the patched mod's RoyalPixieEntityMCA, built against Ice and Fire's older registry fields:
+// each method uses the entries it reads and returns them.
+package com.sthyx05.ifcintegrations.entity.pixie;
+
+import com.iafenvoy.iceandfire.registry.IafSounds;
+
+public class RoyalPixieEntityMCA {
+    public Object actuallyHurt() {
+        return IafSounds.PIXIE_HURT.get();
+    }
+
+    public Object teleportRandomly() {
+        return IafSounds.PIXIE_IDLE.get();
+    }
+
+    public Object executeSteal() {
+        return IafSounds.PIXIE_TAUNT.get();
+    }
+}
