@@ -10,11 +10,13 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Redirect;
 
-@Mixin(DryadEntity.class)
+@Mixin(value = DryadEntity.class, priority = 1001)
 public abstract class DryadParticleCompatMixin {
     /**
      * The suppression only silences the raw RegistrySupplier type warning. Without require, an
-     * unmatched PIXIE_DUST read in aiStep falls back to the config's default requirement.
+     * unmatched PIXIE_DUST read in aiStep falls back to the config's default requirement. The
+     * priority above the default 1000 gives this redirect the read that
+     * DryadEntityRegistryCompatMixin, with require = 0, also redirects.
      */
     @SuppressWarnings("rawtypes")
     @Redirect(

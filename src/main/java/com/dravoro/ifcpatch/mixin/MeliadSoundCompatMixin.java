@@ -10,12 +10,14 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Redirect;
 
-@Mixin(MeliadEntity.class)
+@Mixin(value = MeliadEntity.class, priority = 1001)
 public abstract class MeliadSoundCompatMixin {
 
     /**
      * No require is set here, so the mixin configuration's default decides whether a missing
-     * PIXIE_TAUNT read in performRangedAttack is an error.
+     * PIXIE_TAUNT read in performRangedAttack is an error. The priority above the default 1000
+     * gives this redirect the read that MeliadEntityRegistryCompatMixin, with require = 0, also
+     * redirects.
      */
     @Redirect(
             method = "performRangedAttack",

@@ -10,12 +10,13 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Redirect;
 
-@Mixin(OceanideEntity.class)
+@Mixin(value = OceanideEntity.class, priority = 1001)
 public abstract class OceanideParticleCompatMixin {
 
     /**
      * No require is set, so the mixin configuration's default, not require = 0, decides what
-     * happens when aiStep has no PIXIE_DUST read.
+     * happens when aiStep has no PIXIE_DUST read. The priority above the default 1000 gives this
+     * redirect the read that OceanideEntityRegistryCompatMixin, with require = 0, also redirects.
      */
     @Redirect(
             method = "aiStep",

@@ -1,6 +1,7 @@
 package com.dravoro.ifcpatch.util;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
@@ -53,6 +54,9 @@ public final class RegistrySupplierBridge {
                 throw new UnsupportedOperationException(
                     "ifcpatch: '" + method.getName() + "' has no matching method on delegate "
                         + delegate.getClass() + " while bridging to " + method.getDeclaringClass(), e);
+            } catch (InvocationTargetException e) {
+                // The delegate's own exception reaches the caller as it was thrown.
+                throw e.getCause();
             }
         }
     }

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Locale;
+
 import net.conczin.mca.entity.ai.Traits;
 import net.minecraft.resources.ResourceLocation;
 
@@ -25,6 +27,18 @@ class TraitLookupTest {
         assertSame(mcaOnly, TraitLookup.resolve("Lookup_Mca_Only"));
         // The field's registry path, albino, is not its lowercased name.
         assertSame(Traits.ALBINISM, TraitLookup.resolve("ALBINISM"));
+    }
+
+    @Test
+    void lowercasesTheSameUnderATurkishDefaultLocale() {
+        Traits.Trait trait = register("ifcintegrations", "lookup_kind");
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("tr-TR"));
+        try {
+            assertSame(trait, TraitLookup.resolve("LOOKUP_KIND"));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test
